@@ -10,7 +10,7 @@ import i4.DefaultConfig;
 import i4.RuntimeConfig;
 
 import io.flutter.app.FlutterApplication;
-import io.realm.RealmSetup;
+import io.realm.Realm;
 
 import o4.AppInfoReporter;
 
@@ -30,7 +30,7 @@ public final class YQApplication extends FlutterApplication {
         AppInfoReporter.init(this, "3.1.6899.1", 10399, "abroad");
         // MODE_PRIVATE keeps this preferences file readable only by this app.
         AuthStore.init(getSharedPreferences("sp_authorization", Context.MODE_PRIVATE));
-        RealmSetup.init(this);
+        Realm.init(this);
         // Constructed only for its constructor's effect; the instance is not kept.
         new TrackingDALRealmManager();
         CookieSetup.init(this);
